@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's protection marker, which no registry here serves.
+package com.bytedance;
+
+public @interface JProtect {
+}
