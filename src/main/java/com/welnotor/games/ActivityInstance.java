@@ -89,7 +89,7 @@ public class ActivityInstance{
             JSONArray arr = param.getJSONArray("arg");
             
             Class<?> tClass = Class.forName("com.welnotor.games.ml." + strHelper);
-            Object object = (Object)tClass.getMethod("getInstance").invoke(null);
+            Object object = tClass.getMethod("getInstance").invoke(null);
             
             if (arr != null && arr.length() > 0) {
                 Method method = GetMethod(strHelper, strFunc);
@@ -112,7 +112,7 @@ public class ActivityInstance{
                 }
             }
             else {
-                objRet = (Object)tClass.getMethod(strFunc).invoke(object);
+                objRet = tClass.getMethod(strFunc).invoke(object);
             }
             return new Gson().toJson(new Object[]{objRet});
         } catch (JSONException e) {
