@@ -15,20 +15,20 @@ import com.bytedance.sdk.openadsdk.l.y;
 import org.json.JSONObject;
 
 public class b<T extends b> implements a_2 {
-    private String a;
-    private String b;
-    private String c;
+    private String appId;
+    private String sessionId;
+    private String deviceId;
     private String d;
     private String e;
-    private long f_3;
-    private int g;
-    private String h_3;
-    private int i;
-    private String j;
-    private String k;
+    private long timestamp;
+    private int retryCount;
+    private String placement;
+    private int status;
+    private String sdkVersion;
+    private String language;
     private String l;
-    private String m_2;
-    private String n;
+    private String packageName;
+    private String bundleId;
 
     public static b<b> b() {
         return new b<>();
@@ -40,9 +40,9 @@ public class b<T extends b> implements a_2 {
 
     public b() {
         this.d = t.t1662611818521dc("");
-        this.f_3 = System.currentTimeMillis() / 1000;
-        this.g = 0;
-        this.i = 0;
+        this.timestamp = System.currentTimeMillis() / 1000;
+        this.retryCount = 0;
+        this.status = 0;
     }
     @JProtect
     private JSONObject q() {
@@ -60,73 +60,73 @@ public class b<T extends b> implements a_2 {
         return deviceInfo;
     }
     public String d() {
-        return m_2;
+        return packageName;
     }
 
     public String p() {
-        return n;
+        return bundleId;
     }
 
     public T h(String bundleId) {
-        this.n = bundleId;
+        this.bundleId = bundleId;
         return r();
     }
 
     public T b(String packageName) {
-        this.m_2 = packageName;
+        this.packageName = packageName;
         return r();
     }
 
     public String n() {
-        return k;
+        return language;
     }
 
     public T g(String language) {
-        this.k = language;
+        this.language = language;
         return r();
     }
     public String m() {
-        return j;
+        return sdkVersion;
     }
 
     public T f(String sdkVersion) {
-        this.j = sdkVersion;
+        this.sdkVersion = sdkVersion;
         return r();
     }
 
     public int l() {
-        return i;
+        return status;
     }
 
     public T b(int status) {
-        this.i = status;
+        this.status = status;
         return r();
     }
 
     public String c() {
-        return a;
+        return appId;
     }
 
     public T a(String appId) {
-        this.a = appId;
+        this.appId = appId;
         return r();
     }
 
     public String e() {
-        return b;
+        return sessionId;
     }
 
     public T c(String sessionId) {
-        this.b = sessionId;
+        this.sessionId = sessionId;
         return r();
     }
 
     public String f() {
-        return c;
+        return deviceId;
     }
 
     public T d(String deviceId) {
-        this.c = deviceId;
+        this.deviceId = deviceId;
         return r();
     }
 
@@ -139,29 +139,29 @@ public class b<T extends b> implements a_2 {
     }
 
     public long i() {
-        return this.f_3;
+        return this.timestamp;
     }
 
     public T a(long timestamp) {
-        this.f_3 = timestamp;
+        this.timestamp = timestamp;
         return r();
     }
 
     public int j() {
-        return g;
+        return retryCount;
     }
 
     public T a(int retryCount) {
-        this.g = retryCount;
+        this.retryCount = retryCount;
         return r();
     }
 
     public String k() {
-        return h_3;
+        return placement;
     }
 
     public T e(String placement) {
-        this.h_3 = placement;
+        this.placement = placement;
         return r();
     }
 
